@@ -533,7 +533,7 @@ object DialogHelper {
         // context must be an AdBaseActivity; the feed ad call below casts it and throws
         // ClassCastException otherwise.
         val binding = DialogWanlianResultBinding.inflate(context.layoutInflater)
-        (context as AdBaseActivity).loadFeedAd(
+        (context as AdBaseActivity<*, *>).loadFeedAd(
             binding.adContainer,
             "isWanLianKeys->result dialog"
         )
@@ -1336,7 +1336,7 @@ object DialogHelper {
             // dismiss() runs first, so the dismiss listener hides the keyboard before onConfirm
             // runs. The password is still read from the field afterwards.
             dialog.dismiss()
-            onConfirm(etPassword.text.toString(), llShareChecked.isChecked)
+            onConfirm(etPassword.text.toString(), llShareChecked.isSelected)
         }
         // Hides the keyboard on every close path: close icon, confirm, or the optional cancel
         // buttons.

@@ -270,8 +270,8 @@ class WifiFragment : BaseLazyFragment<WifiViewModel, FragmentWifiBinding>() ,Net
     override fun onResume() {
         super.onResume()
         ImmersionBar.with(this)
-            .yq(false)
-            .KXlE()
+            .statusBarDarkFont(false)
+            .init()
         // This flag is one-shot. It is reset before rescanning, so each set triggers a single
         // refresh.
         if (MMKVUtil.get(
@@ -409,7 +409,7 @@ class WifiFragment : BaseLazyFragment<WifiViewModel, FragmentWifiBinding>() ,Net
                     // logs the "wifi_connect" event and posts RefreshGoldEvent.
                     mViewModel.receiveConnectReward(currentsharedWifi) {
                         StatisticsHelper.onEvent(context, "wifi_connect")
-                        EventBus.getDefault().GI(RefreshGoldEvent())
+                        EventBus.getDefault().post(RefreshGoldEvent())
                     }
                 }
                 if (wifi.isSharedWifi) {

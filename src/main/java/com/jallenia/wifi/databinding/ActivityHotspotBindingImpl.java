@@ -1,0 +1,20 @@
+package com.jallenia.wifi.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.whcy.universalwifikeyflashconnection.R;
+
+public class ActivityHotspotBindingImpl extends ActivityHotspotBinding {
+  public ActivityHotspotBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    super(bindingComponent, root, 0,
+        root.findViewById(R.id.tv_back),
+        root.findViewById(R.id.tv_name),
+        root.findViewById(R.id.tv_level),
+        root.findViewById(R.id.tv_security),
+        root.findViewById(R.id.tv_mac));
+  }
+}
