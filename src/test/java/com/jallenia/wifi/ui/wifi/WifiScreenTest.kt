@@ -3,8 +3,11 @@ package com.jallenia.wifi.ui.wifi
 import android.Manifest.permission.ACCESS_FINE_LOCATION
 import android.app.Activity
 import android.app.AppOpsManager
+import android.content.BroadcastReceiver
 import android.content.ComponentName
+import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
 import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationManager
@@ -101,11 +104,12 @@ class WifiScreenTest {
         net(ConnectivityManager.TYPE_WIFI)
     }
 
-    private fun launch() {
+    /** Launches MainActivity and waits for the first scan to show [rows] rows. */
+    private fun launch(rows: Int = -1) {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         activity = controller.get()
         fragment = activity.supportFragmentManager.fragments.first { it is WifiFragment } as WifiFragment
-        idle()
+        if (rows < 0) idle() else waitFor { rows().size == rows }
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -175,8 +179,7 @@ class WifiScreenTest {
         ApiClient.shareWifi("aa:bb:cc:00:00:02", "Cafe", "coffee123", here.longitude, here.latitude)
         location(granted = true, at = here)
         scan(sr("Home", 1, -60), sr("Cafe", 3, -80), sr("Cafe", 2, -45), sr("Lib", 4, -70))
-        launch()
-        waitFor { rows().size == 4 }
+        launch(rows = 4)
         assertEquals(listOf("Cafe+共享", "Home", "Lib", "Cafe"), rowTexts())
     }
 
@@ -230,22 +233,27 @@ class WifiScreenTest {
     fun grantFlagRescansOnceOnNextResume() {
         location(granted = true)
         scan(sr("Home", 1, -60))
-        launch()
+        launch(rows = 1)
+        var scans = 0
+        app.registerReceiver(object : BroadcastReceiver() {
+            override fun onReceive(context: Context, intent: Intent) { scans++ }
+        }, IntentFilter(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION), Context.RECEIVER_EXPORTED)
         scan(sr("Home", 1, -60), sr("Cafe", 2, -50))
         MMKVUtil.save("NEED_FRESH_WIFI_LIST_GRANTED", true)
         controller.pause().resume()
+        waitFor { rows().size == 2 }
         assertEquals(listOf("Cafe", "Home"), rowTexts())
         assertEquals(false, MMKVUtil.get("NEED_FRESH_WIFI_LIST_GRANTED", true))
-        scan(sr("Lib", 4, -40))
         controller.pause().resume()
-        assertEquals(listOf("Cafe", "Home"), rowTexts())
+        idle()
+        assertEquals(1, scans)
     }
 
     @Test
     fun networkTapShowsInfoDialogOrDisconnectSettingWhenSwitchingIsForbidden() {
         location(granted = true)
         scan(sr("Open", 1, -50, "[ESS]"), sr("Locked", 2, -60))
-        launch()
+        launch(rows = 2)
         tap(0)
         assertTrue(shows(R.id.tv_directly) && !shows(R.id.tv_by_password))
         click(R.id.fl_root)
@@ -278,6 +286,7 @@ class WifiScreenTest {
         refresh.isRefreshing = true
         val t0 = SystemClock.uptimeMillis()
         listener.onRefresh()
+        waitFor { rows().size == 1 }
         assertEquals(listOf("Home"), rowTexts())
         idleUntil(t0 + 4990)
         assertTrue(refresh.isRefreshing)
@@ -302,11 +311,19 @@ class WifiScreenTest {
     fun broadcastsAndNetworkCallbacksUpdateHeaderAndList() {
         location(granted = true)
         scan(sr("Home", 1, -60))
-        launch()
+        launch(rows = 1)
         val observer = shadowOf(cm).networkCallbacks.single()
         scan(sr("Home", 1, -60), sr("Cafe", 2, -50, "[ESS]"))
         broadcast(Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION))
+        waitFor { rows().size == 2 }
         assertEquals(listOf("Cafe", "Home"), rowTexts())
+
+        onWifi("Home")
+        observer.onAvailable(ShadowNetwork.newInstance(1)).also { idle() }
+        assertEquals("Home" to listOf("Cafe", "Home+已连接"), header() to rowTexts())
+        net(ConnectivityManager.TYPE_MOBILE)
+        observer.onLost(ShadowNetwork.newInstance(1)).also { idle() }
+        assertEquals("数据网络" to listOf("Cafe", "Home"), header() to rowTexts())
 
         tap(0)
         click(R.id.tv_directly)
@@ -317,13 +334,6 @@ class WifiScreenTest {
             ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED)))
         assertEquals("已成功连接Cafe", ShadowToast.getTextOfLatestToast())
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
-
-        onWifi("Home")
-        observer.onAvailable(ShadowNetwork.newInstance(1)).also { idle() }
-        assertEquals("Home" to listOf("Cafe", "Home+已连接"), header() to rowTexts())
-        net(ConnectivityManager.TYPE_MOBILE)
-        observer.onLost(ShadowNetwork.newInstance(1)).also { idle() }
-        assertEquals("数据网络" to listOf("Cafe", "Home"), header() to rowTexts())
 
         wifi.isWifiEnabled = false
         broadcast(Intent(WifiManager.WIFI_STATE_CHANGED_ACTION))
