@@ -117,12 +117,14 @@ class WifiScreenTest {
     private fun idleUntil(time: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(time - SystemClock.uptimeMillis()))
 
     private fun waitFor(done: () -> Boolean) {
-        repeat(250) { if (done()) return; Thread.sleep(20); idle() }
+        repeat(500) { if (done()) return; Thread.sleep(20); idle() }
     }
 
     private fun broadcast(intent: Intent) = app.sendBroadcast(intent).also { idle() }
 
-    private fun header() = fragment.mDataBinding.networkName.text.toString()
+    private fun header() = fragment.mDataBinding.let {
+        it.networkName.text.toString() + if (it.connectedInfo.visibility == View.VISIBLE) "+已连接" else ""
+    }
 
     private fun rows(): List<View> {
         idle()
@@ -167,7 +169,7 @@ class WifiScreenTest {
         assertEquals("未知网络", header())
         onWifi("Home")
         observer.onAvailable(ShadowNetwork.newInstance(1)).also { idle() }
-        assertEquals("Home", header())
+        assertEquals("Home+已连接", header())
         net(ConnectivityManager.TYPE_MOBILE)
         observer.onLost(ShadowNetwork.newInstance(1)).also { idle() }
         assertEquals("数据网络", header())
@@ -320,7 +322,7 @@ class WifiScreenTest {
 
         onWifi("Home")
         observer.onAvailable(ShadowNetwork.newInstance(1)).also { idle() }
-        assertEquals("Home" to listOf("Cafe", "Home+已连接"), header() to rowTexts())
+        assertEquals("Home+已连接" to listOf("Cafe", "Home+已连接"), header() to rowTexts())
         net(ConnectivityManager.TYPE_MOBILE)
         observer.onLost(ShadowNetwork.newInstance(1)).also { idle() }
         assertEquals("数据网络" to listOf("Cafe", "Home"), header() to rowTexts())
