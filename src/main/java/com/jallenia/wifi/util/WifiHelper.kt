@@ -95,14 +95,10 @@ object WifiHelper {
     fun canSwitchWifi(): Boolean {
         val app = Utils.app
         val appOps = app.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager
-        val mode = try {
-            if (Build.VERSION.SDK_INT >= 29) {
-                appOps.unsafeCheckOpNoThrow(OP_CHANGE_WIFI_STATE, Process.myUid(), app.packageName)
-            } else {
-                appOps.checkOpNoThrow(OP_CHANGE_WIFI_STATE, Process.myUid(), app.packageName)
-            }
-        } catch (e: IllegalArgumentException) {
-            AppOpsManager.MODE_ALLOWED
+        val mode = if (Build.VERSION.SDK_INT >= 29) {
+            appOps.unsafeCheckOpNoThrow(OP_CHANGE_WIFI_STATE, Process.myUid(), app.packageName)
+        } else {
+            appOps.checkOpNoThrow(OP_CHANGE_WIFI_STATE, Process.myUid(), app.packageName)
         }
         return mode == AppOpsManager.MODE_ALLOWED || mode == AppOpsManager.MODE_DEFAULT
     }
@@ -146,12 +142,7 @@ object WifiHelper {
             }
         }
         networkCallback = callback
-        try {
-            connectivityManager.requestNetwork(request, callback)
-        } catch (e: RuntimeException) {
-            networkCallback = null
-            mainHandler.post { onFail() }
-        }
+        connectivityManager.requestNetwork(request, callback)
     }
 
     fun connectLegacy(wifiObj: WifiObj, context: Context, onSuccess: () -> Unit, onFail: () -> Unit) {
@@ -247,11 +238,7 @@ object WifiHelper {
 
     private fun isActiveNetworkWifi(): Boolean {
         val cm = connectivityManager
-        val capabilities = try {
-            cm.activeNetwork?.let { cm.getNetworkCapabilities(it) }
-        } catch (e: RuntimeException) {
-            null
-        }
+        val capabilities = cm.activeNetwork?.let { cm.getNetworkCapabilities(it) }
         if (capabilities != null) return capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)
         val info = cm.activeNetworkInfo ?: return false
         return info.isConnected && info.type == ConnectivityManager.TYPE_WIFI
