@@ -2,12 +2,13 @@ package unnamed
 
 import android.net.ConnectivityManager
 import android.net.Network
+import android.os.Handler
+import android.os.Looper
 import com.jallenia.base.util.Utils
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
- * Passes the system's default-network callbacks to the registered listeners. Callbacks may come
- * off the main thread.
+ * Passes the system's default-network callbacks to the registered listeners, on the main thread.
  */
 object NetworkStateObserver {
     interface Listener {
@@ -38,7 +39,7 @@ object NetworkStateObserver {
         // test) has a new manager, and the callback is registered with that one.
         val manager = Utils.app.getSystemService(ConnectivityManager::class.java) ?: return
         if (registeredManager !== manager) {
-            manager.registerDefaultNetworkCallback(callback)
+            manager.registerDefaultNetworkCallback(callback, Handler(Looper.getMainLooper()))
             registeredManager = manager
         }
     }

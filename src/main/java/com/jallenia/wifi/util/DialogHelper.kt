@@ -1071,7 +1071,8 @@ object DialogHelper {
             }
         }else {
             // In these flavors the countdown never starts: the button is enabled at once and
-            // confirms on the first tap.
+            // confirms on the first tap. The unused Timer's thread is ended.
+            timer.cancel()
             tvConfirm.isEnabled = true
             tvConfirm.setOnClickListener {
                 dialog.dismiss()
@@ -1545,6 +1546,7 @@ object DialogHelper {
                 timer.cancel()
             }
         }else {
+            timer.cancel()
             tvConfirm.isEnabled = true
             tvConfirm.setOnClickListener {
                 dialog.dismiss()

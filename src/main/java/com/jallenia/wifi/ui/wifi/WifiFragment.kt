@@ -164,12 +164,14 @@ class WifiFragment : BaseLazyFragment<WifiViewModel, FragmentWifiBinding>() ,Net
         mViewModel.getSharedWifiList().observe(this) { sharedWifiList ->
             if (sharedWifiList == null) return@observe
             // Only the newest shared list is applied. The earlier job is cancelled so two rebuilds
-            // do not interleave on wifiList.
+            // do not interleave on wifiList. Only the scan is read on IO; wifiList is rebuilt on
+            // the main thread, where the other handlers read and change it.
             dataJob?.cancel()
-            dataJob = this@WifiFragment.launch(Dispatchers.IO) {
+            dataJob = this@WifiFragment.launch(Dispatchers.Main) {
                 // 1. 读取扫描到的 WiFi 列表
+                val scannedList = withContext(Dispatchers.IO) { WifiHelper.getWifiList() }
                 wifiList.clear()
-                wifiList.addAll(WifiHelper.getWifiList())
+                wifiList.addAll(scannedList)
                 //2.SharedWifiList,将密码更新
                 for (wifiObj in wifiList) {
                     for (sharedWifi in sharedWifiList) {
@@ -636,9 +638,11 @@ class WifiFragment : BaseLazyFragment<WifiViewModel, FragmentWifiBinding>() ,Net
     fun onWifiStateChangedEvent(event: WifiStateChangedEvent) {
         when (event.state) {
             NetworkInfo.State.CONNECTED -> {
-                // Every CONNECTED broadcast lands here with isSuccess false. It does nothing
-                // unless connectingWifi still holds a network started from this screen.
-                handleConnectResult()
+                // Every CONNECTED broadcast below SDK 29 lands here with isSuccess false. It does
+                // nothing unless connectingWifi still holds a network started from this screen. On
+                // SDK 29 and above connectOnQ's success and onConnected handle that network, so a
+                // broadcast between them must not save and reward it again.
+                if (Build.VERSION.SDK_INT < 29) handleConnectResult()
             }
 
             else -> {}

@@ -258,6 +258,11 @@ class WifiConnectTest {
         drain()
         assertEquals(OFFICE to "secret88", backend.connections().single().let { it.mac to it.password })
         assertTrue(ApiClient.nearbyWifi(LNG, LAT).none { it.macAddress == OFFICE })
+
+        tapIn("Office", R.id.tv_by_password)
+        ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.et_password).setText("secret88")
+        succeed(newCallback { ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_confirm).performClick(); idle() })
+        waitFor { ApiClient.nearbyWifi(LNG, LAT).any { it.macAddress == OFFICE } }
     }
 
     private companion object {

@@ -25,6 +25,7 @@ import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.lifecycle.MutableLiveData
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import backend.BackendStandIn
 import com.jallenia.base.data.model.WifiObj
@@ -183,6 +184,16 @@ class WifiScreenTest {
         scan(sr("Home", 1, -60), sr("Cafe", 3, -80), sr("Cafe", 2, -45), sr("Lib", 4, -70))
         launch(rows = 4)
         assertEquals(listOf("Cafe+共享", "Home", "Lib", "Cafe"), rowTexts())
+
+        // A new shared list rebuilds wifiList on the main thread only, never beside it.
+        val wifiList = ReflectionHelpers.getField<List<WifiObj>>(fragment, "wifiList")
+        val shown = wifiList.toList()
+        scan(sr("Home", 1, -60))
+        (fragment.mViewModel.getSharedWifiList() as MutableLiveData).value = emptyList()
+        Thread.sleep(300)
+        assertEquals(shown, wifiList)
+        waitFor { rows().size == 1 }
+        assertEquals(listOf("Home"), rowTexts())
     }
 
     @Test
@@ -334,8 +345,12 @@ class WifiScreenTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
         broadcast(Intent(WifiManager.NETWORK_STATE_CHANGED_ACTION).putExtra(WifiManager.EXTRA_NETWORK_INFO,
             ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED)))
-        assertEquals("已成功连接Cafe", ShadowToast.getTextOfLatestToast())
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        observer.onAvailable(ShadowNetwork.newInstance(2)).also { idle() }
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        waitFor { backend.connections().isNotEmpty() }
+        repeat(25) { Thread.sleep(20); idle() }
+        assertEquals(1 to null, backend.connections().size to ShadowToast.getTextOfLatestToast())
 
         wifi.isWifiEnabled = false
         broadcast(Intent(WifiManager.WIFI_STATE_CHANGED_ACTION))
