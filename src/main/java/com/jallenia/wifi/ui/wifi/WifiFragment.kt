@@ -192,10 +192,8 @@ class WifiFragment : BaseLazyFragment<WifiViewModel, FragmentWifiBinding>() ,Net
                     }
                 }
 
-                // 切换到主线程更新UI
-                withContext(Dispatchers.Main) {
-                    refreshWifiList()
-                }
+                // 更新UI（已在主线程）
+                refreshWifiList()
             }
         }
     }
