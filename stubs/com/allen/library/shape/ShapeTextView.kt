@@ -1,4 +1,4 @@
-// Stand-in for the unserved com.allen.library ShapeView library: only the members DialogHelper calls.
+// Stand-in for the unserved SuperTextView library (com.allen.library): only the members DialogHelper calls.
 package com.allen.library.shape
 
 import android.content.Context
@@ -18,32 +18,32 @@ class ShapeTextView @JvmOverloads constructor(
     val shapeBuilder: ShapeBuilder? = ShapeBuilder()
 }
 
-/** Collects a shape's colours; [AmV] then applies the shape as a view's background. */
+/** Collects a shape's colours; [into] then applies the shape as a view's background. */
 class ShapeBuilder {
     private var fillColor: Int? = null
     private var pressedColor: Int? = null
     private var strokeColor: Int? = null
 
     /** Fill colour. */
-    fun a8pGoxf(color: Int): ShapeBuilder {
+    fun setShapeSolidColor(color: Int): ShapeBuilder {
         fillColor = color
         return this
     }
 
     /** Fill colour while pressed (the fill colour when not set). */
-    fun QzF(color: Int): ShapeBuilder {
+    fun setShapeSelectorPressedColor(color: Int): ShapeBuilder {
         pressedColor = color
         return this
     }
 
     /** Border colour, drawn 1 dp wide. */
-    fun bAIHD(color: Int): ShapeBuilder {
+    fun setShapeStrokeColor(color: Int): ShapeBuilder {
         strokeColor = color
         return this
     }
 
     /** Sets a GradientDrawable with the collected colours as the background of [view]. */
-    fun AmV(view: View) {
+    fun into(view: View) {
         val drawable = GradientDrawable()
         val fill = fillColor
         if (fill != null) {

@@ -993,8 +993,9 @@ object DialogHelper {
             }
             tvCancel.setTextColor(ContextCompat.getColor(context, R.color.color_666666))
             val tvConfirmShapeBuilder = (tvConfirm as ShapeTextView).shapeBuilder
-            tvConfirmShapeBuilder?.a8pGoxf(Color.parseColor("#ffffff"))?.QzF(Color.parseColor("#ffffff"))
-                ?.bAIHD(Color.parseColor("#3668FF"))?.AmV(tvConfirm)
+            tvConfirmShapeBuilder?.setShapeSolidColor(Color.parseColor("#ffffff"))
+                ?.setShapeSelectorPressedColor(Color.parseColor("#ffffff"))
+                ?.setShapeStrokeColor(Color.parseColor("#3668FF"))?.into(tvConfirm)
             tvConfirm.setTextColor(Color.parseColor("#067AFF"))
             // TextView.textSize is in sp.
             tvConfirm.textSize = 13f
