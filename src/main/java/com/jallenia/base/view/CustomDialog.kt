@@ -10,7 +10,7 @@ import com.jallenia.base.R
  */
 class CustomDialog(context: Context) : Dialog(context, R.style.NewADDialogStyle) {
 
-    fun setSetTranslucentStatusBar(translucent: Boolean) {
+    fun setTranslucentStatusBar(translucent: Boolean) {
         if (translucent) {
             window?.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
         } else {

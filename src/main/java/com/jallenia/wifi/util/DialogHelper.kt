@@ -1363,7 +1363,7 @@ object DialogHelper {
 
 
         dialog.setContentView(inflate)
-        dialog.setSetTranslucentStatusBar(false)
+        dialog.setTranslucentStatusBar(false)
         if (!context.isFinishing) {
             dialog.show()
         }
