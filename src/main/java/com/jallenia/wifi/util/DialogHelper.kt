@@ -152,9 +152,9 @@ object DialogHelper {
     fun createStorageTipsDialog(context: Activity, type: Int): Dialog {
         val dialog = Dialog(context)
 
-        var binding = DialogStorageTipsBinding.inflate(context.layoutInflater)
+        val binding = DialogStorageTipsBinding.inflate(context.layoutInflater)
         val title = binding.root.findViewById<TextView>(R.id.tv_title)
-        val tv_permission_description =
+        val tvPermissionDescription =
             binding.root.findViewById<TextView>(R.id.tv_permission_description)
 
         if (FlavorUtils.isWxVersion()) {
@@ -168,23 +168,23 @@ object DialogHelper {
         // Types 1 to 5 set the description; any other value leaves the layout's text.
         when (type) {
             1 -> {
-                tv_permission_description.text = "获取存储权限是为了获取相册和文件中的图片信息实现扫一扫"
+                tvPermissionDescription.text = "获取存储权限是为了获取相册和文件中的图片信息实现扫一扫"
             }
 
             2 -> {
-                tv_permission_description.text = "获取存储权限是为了读取、写入或删除存储空间"
+                tvPermissionDescription.text = "获取存储权限是为了读取、写入或删除存储空间"
             }
 
             3 -> {
-                tv_permission_description.text = "为您提供客服服务"
+                tvPermissionDescription.text = "为您提供客服服务"
             }
 
             4 -> {
-                tv_permission_description.text = "获取存储权限是为了获取相册和文件中的图片用于扫一扫"
+                tvPermissionDescription.text = "获取存储权限是为了获取相册和文件中的图片用于扫一扫"
             }
 
             5 -> {
-                tv_permission_description.text = "存储权限：获取存储权限是为了获取相册和文件中的图片用于扫一扫"
+                tvPermissionDescription.text = "存储权限：获取存储权限是为了获取相册和文件中的图片用于扫一扫"
             }
         }
 
@@ -209,8 +209,7 @@ object DialogHelper {
         dialog.show()
         // Attributes are changed after show() and applied again through window.attributes. The
         // window sits at the top, 60 px narrower than the screen: a 1080 px screen gives 1020 px.
-        val windowManager = dialog.window
-        val layoutParams: WindowManager.LayoutParams? = windowManager?.attributes
+        val layoutParams: WindowManager.LayoutParams? = dialog.window?.attributes
         layoutParams?.apply {
             gravity = Gravity.TOP
         }
@@ -250,7 +249,7 @@ object DialogHelper {
     fun createLocationTipsDialog(context: Activity): Dialog {
         val dialog = Dialog(context)
 
-        var binding = DialogLocationTipsBinding.inflate(context.layoutInflater)
+        val binding = DialogLocationTipsBinding.inflate(context.layoutInflater)
         // Tdys, Wx and MoRen keep the layout's description text.
         if (FlavorUtils.isImhVersion()) {
             binding.tvPermissionDescription.text = "位置权限使用说明：" + String.format(
@@ -282,8 +281,7 @@ object DialogHelper {
         dialog.setCanceledOnTouchOutside(true)
         dialog.setCancelable(true)
         dialog.show()
-        val windowManager = dialog.window
-        val layoutParams: WindowManager.LayoutParams? = windowManager?.attributes
+        val layoutParams: WindowManager.LayoutParams? = dialog.window?.attributes
         layoutParams?.apply {
             gravity = Gravity.TOP
         }
@@ -351,8 +349,7 @@ object DialogHelper {
         dialog.setCanceledOnTouchOutside(true)
         dialog.setCancelable(true)
         dialog.show()
-        val windowManager = dialog.window
-        val layoutParams: WindowManager.LayoutParams? = windowManager?.attributes
+        val layoutParams: WindowManager.LayoutParams? = dialog.window?.attributes
         layoutParams?.apply {
             gravity = Gravity.TOP
         }
@@ -372,7 +369,7 @@ object DialogHelper {
         confirm: (String, String) -> Unit
     ): Dialog {
         val dialog = Dialog(context)
-        var binding = DialogPasswordManagerBinding.inflate(context.layoutInflater)
+        val binding = DialogPasswordManagerBinding.inflate(context.layoutInflater)
         if (FlavorUtils.isTdysVersion()) {
             // In Tdys, iv_cancel clears the password field instead of closing the dialog.
             binding.root.findViewById<ImageView>(R.id.iv_cancel)?.andNoDoubleClick {
@@ -383,9 +380,9 @@ object DialogHelper {
             val wlmyDeleteName: View? = binding.root.findViewById(R.id.iv_wifi_records_delete_name)
             val etName = binding.etWifiName
             // The name's clear icon shows only while the name is non-empty. The watcher is added
-            // before setText at 412, so a prefilled name in edit mode also shows the icon.
+            // before the setText below, so a prefilled name in edit mode also shows the icon.
             etName.addTextChangedListener(object : TextWatcher {
-                override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
+                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                     if(s.isNullOrEmpty()) {
                         wlmyDeleteName?.visibility = View.GONE
@@ -393,7 +390,7 @@ object DialogHelper {
                         wlmyDeleteName?.visibility = View.VISIBLE
                     }
                 }
-                override fun afterTextChanged(p0: Editable?) {
+                override fun afterTextChanged(s: Editable?) {
                 }
             })
 
@@ -405,7 +402,7 @@ object DialogHelper {
             val mustCleanAny: View? = binding.root.findViewById<View>(R.id.must_clean_any)
             val etName = binding.etWifiName
             etName.addTextChangedListener(object : TextWatcher {
-                override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
+                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                     if(s.isNullOrEmpty()) {
                         mustCleanAny?.visibility = View.GONE
@@ -413,7 +410,7 @@ object DialogHelper {
                         mustCleanAny?.visibility = View.VISIBLE
                     }
                 }
-                override fun afterTextChanged(p0: Editable?) {
+                override fun afterTextChanged(s: Editable?) {
                 }
             })
 
@@ -504,10 +501,9 @@ object DialogHelper {
         dialog.setContentView(binding.root)
         dialog.window?.let {window ->
             val layoutParams: WindowManager.LayoutParams = window.attributes
-            // -1 is MATCH_PARENT and -2 is WRAP_CONTENT. The transparent window background lets
-            // the layout's own shape show.
-            layoutParams.width = -1
-            layoutParams.height = -2
+            // The transparent window background lets the layout's own shape show.
+            layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT
+            layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT
             layoutParams.gravity = Gravity.CENTER
             window.setBackgroundDrawableResource(R.color.transparent)
             window.attributes = layoutParams
@@ -558,8 +554,8 @@ object DialogHelper {
         //由于是自定义布局，需要去掉之前默认的布局，所以设置布局必须在show()方法之前；
         dialog.window?.let {window ->
             val layoutParams: WindowManager.LayoutParams = window.attributes
-            layoutParams.width = -1
-            layoutParams.height = -2
+            layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT
+            layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT
             layoutParams.gravity = Gravity.CENTER
             window.setBackgroundDrawableResource(R.color.transparent)
 
@@ -581,10 +577,10 @@ object DialogHelper {
 
         val view = LayoutInflater.from(activity).inflate(R.layout.dialog_networkkeys_tips, null)
         val tvTips = view.findViewById<TextView>(R.id.tv_tips)
-        val ivDismissIv = view.findViewById<View>(R.id.iv_dismiss)
+        val ivDismiss = view.findViewById<View>(R.id.iv_dismiss)
         val llAction = view.findViewById<View>(R.id.ll_action)
 
-        ivDismissIv.setOnClickListener {
+        ivDismiss.setOnClickListener {
             dialog.dismiss()
         }
 
@@ -613,11 +609,11 @@ object DialogHelper {
 
         val view = LayoutInflater.from(activity).inflate(R.layout.dialog_networkkeys_tips, null)
         val tvTips = view.findViewById<TextView>(R.id.tv_tips)
-        val ivDismissIv = view.findViewById<View>(R.id.iv_dismiss)
+        val ivDismiss = view.findViewById<View>(R.id.iv_dismiss)
         val llAction = view.findViewById<View>(R.id.ll_action)
         val animLayout = view.findViewById<View>(R.id.ll_action_ani)
 
-        ivDismissIv.setOnClickListener {
+        ivDismiss.setOnClickListener {
             dialog.dismiss()
         }
 
@@ -978,7 +974,7 @@ object DialogHelper {
         // 10.
         var countDownValue = 5
 
-        if (FlavorUtils.isWlflwdVersion() || FlavorUtils.isTdysVersion() || FlavorUtils.isTdysVersion()) {
+        if (FlavorUtils.isWlflwdVersion() || FlavorUtils.isTdysVersion()) {
             //10秒倒计时
             countDownValue = 10
             view.findViewById<View>(R.id.btn_close).setOnClickListener {
@@ -988,9 +984,7 @@ object DialogHelper {
         } else if (FlavorUtils.isFhliltsVersion()) {
             //10秒倒计时
             countDownValue = 10
-            view.findViewById<View>(R.id.btn_close).let { closeView ->
-                closeView.gone()
-            }
+            view.findViewById<View>(R.id.btn_close).gone()
             tvCancel.setTextColor(ContextCompat.getColor(context, R.color.color_666666))
             val tvConfirmShapeBuilder = (tvConfirm as ShapeTextView).shapeBuilder
             tvConfirmShapeBuilder?.setShapeSolidColor(Color.parseColor("#ffffff"))
@@ -1034,7 +1028,7 @@ object DialogHelper {
         // thread. The first tick fires immediately. With countDownValue 5 the button reads
         // "确定(5s)" at 0 s and "确定(1s)" at about 4 s. At about 5 s it is enabled and gets its click
         // listener; until then this method gives it no listener.
-        val countD = object : TimerTask() {
+        val countDownTask = object : TimerTask() {
             override fun run() {
                 context.runOnUiThread {
                     if (countDownValue > 0) {
@@ -1061,13 +1055,13 @@ object DialogHelper {
         // is built.
         if(!FlavorUtils.isWlmyVersion() && !FlavorUtils.isWxVersion() && !FlavorUtils.isWslmyVersion()) {
             //开启倒计时
-            timer.schedule(countD, 0L, 1000L)
+            timer.schedule(countDownTask, 0L, 1000L)
 
             // dialog消失时取消Timer
             dialog.setOnDismissListener {
                 // Closing the dialog before the count reaches zero stops further ticks, so the
                 // task stops updating views of a closed dialog.
-                countD.cancel()
+                countDownTask.cancel()
                 timer.cancel()
             }
         }else {
@@ -1241,7 +1235,7 @@ object DialogHelper {
         val tvName = inflate.findViewById<TextView>(R.id.tv_name)
         val etPassword = inflate.findViewById<EditText>(R.id.et_password)
         val ivWatchPassword = inflate.findViewById<ImageView>(R.id.iv_watch_password)
-        val tvConfrim = inflate.findViewById<TextView>(R.id.tv_confirm)
+        val tvConfirm = inflate.findViewById<TextView>(R.id.tv_confirm)
 
         //加密分享用
         val llShare = inflate.findViewById<LinearLayout>(R.id.ll_shareWifi)
@@ -1295,20 +1289,20 @@ object DialogHelper {
         }
         // Posted so the keyboard request runs once the view is attached to the dialog window,
         // after show() below.
-        tvConfrim.post {
+        tvConfirm.post {
             KeyboardUtil.showSoftKeyboard(etPassword)
         }
         //文字改变监听
         etPassword.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             }
 
             // Confirm is enabled only while the password is non-empty.
-            override fun afterTextChanged(p0: Editable?) {
-                tvConfrim.isEnabled = !p0.isNullOrEmpty()
+            override fun afterTextChanged(s: Editable?) {
+                tvConfirm.isEnabled = !s.isNullOrEmpty()
             }
         })
 
@@ -1334,7 +1328,7 @@ object DialogHelper {
             dialog.dismiss()
         }
         // 确认连接
-        tvConfrim.setOnClickListener {
+        tvConfirm.setOnClickListener {
             // dismiss() runs first, so the dismiss listener hides the keyboard before onConfirm
             // runs. The password is still read from the field afterwards.
             dialog.dismiss()
@@ -1388,8 +1382,8 @@ object DialogHelper {
         dialog.setContentView(binding.root)
         dialog.window?.let { window ->
             val layoutParams: WindowManager.LayoutParams = window.attributes
-            layoutParams.width = -1
-            layoutParams.height = -2
+            layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT
+            layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT
             layoutParams.gravity = Gravity.CENTER
             window.setBackgroundDrawableResource(R.color.transparent)
             window.attributes = layoutParams
@@ -1405,7 +1399,7 @@ object DialogHelper {
      */
     fun createDeletePasswordDialog(context: Activity, confirm: () -> Unit): Dialog {
         val dialog = Dialog(context)
-        var binding = DialogDeletePasswordBinding.inflate(context.layoutInflater)
+        val binding = DialogDeletePasswordBinding.inflate(context.layoutInflater)
         if(FlavorUtils.isTdysVersion()) {
             val ivCancel = binding.root.findViewById<ImageView>(R.id.iv_cancel)
             ivCancel?.andNoDoubleClick {
@@ -1427,8 +1421,8 @@ object DialogHelper {
         //由于是自定义布局，需要去掉之前默认的布局，所以设置布局必须在show()方法之前；
         dialog.window?.let {window ->
             val layoutParams: WindowManager.LayoutParams = window.attributes
-            layoutParams.width = -1
-            layoutParams.height = -2
+            layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT
+            layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT
             layoutParams.gravity = Gravity.CENTER
             window.setBackgroundDrawableResource(R.color.transparent)
             window.attributes = layoutParams
@@ -1453,7 +1447,7 @@ object DialogHelper {
         val tvName = view.findViewById<TextView>(R.id.tv_name)
         val tvConfirm = view.findViewById<TextView>(R.id.tv_confirm)
         val tvCancel = view.findViewById<TextView>(R.id.tv_cancel)
-        val btn_close = view.findViewById<AppCompatImageView>(R.id.btn_close)
+        val btnClose = view.findViewById<AppCompatImageView>(R.id.btn_close)
 
         // Zytds2 and Imh wrap the formatted text in a spannable; the others set a plain string.
         if(FlavorUtils.isZYTDYS2Version()) {
@@ -1498,9 +1492,9 @@ object DialogHelper {
             dialog.dismiss()
         }
 
-        // btn_close is checked because the layout may lack it.
-        if (FlavorUtils.isTdysVersion() && btn_close != null) {
-            btn_close.setOnClickListener {
+        // btnClose is checked because the layout may lack it.
+        if (FlavorUtils.isTdysVersion() && btnClose != null) {
+            btnClose.setOnClickListener {
                 dialog.dismiss()
             }
         }
@@ -1516,7 +1510,7 @@ object DialogHelper {
             countDownString = "确认"
         }
 
-        val countD = object : TimerTask() {
+        val countDownTask = object : TimerTask() {
             override fun run() {
                 activity.runOnUiThread {
                     if (countDownValue > 0) {
@@ -1539,11 +1533,11 @@ object DialogHelper {
         // Wlmy and Wslmy skip the countdown; confirm works immediately.
         if(!FlavorUtils.isWlmyVersion() && !FlavorUtils.isWslmyVersion()) {
             //开启倒计时
-            timer.schedule(countD, 0L, 1000L)
+            timer.schedule(countDownTask, 0L, 1000L)
 
             // dialog消失时取消Timer
             dialog.setOnDismissListener {
-                countD.cancel()
+                countDownTask.cancel()
                 timer.cancel()
             }
         }else {
@@ -1601,7 +1595,7 @@ object DialogHelper {
         val timer = Timer()
         // 倒计时确认
         val countDownString = "确定"
-        val countD = object : TimerTask() {
+        val countDownTask = object : TimerTask() {
             override fun run() {
                 activity.runOnUiThread {
                     if (countDownValue > 0) {
@@ -1622,11 +1616,11 @@ object DialogHelper {
             }
         }
         // No flavor skips the countdown here; every caller waits 10 s before confirm is enabled.
-        timer.schedule(countD, 0L, 1000L)
+        timer.schedule(countDownTask, 0L, 1000L)
 
         // dialog消失时取消Timer
         dialog.setOnDismissListener {
-            countD.cancel()
+            countDownTask.cancel()
             timer.cancel()
         }
 
@@ -1719,7 +1713,7 @@ object DialogHelper {
         // Posted because width and height are 0 before layout. The pivot is the view's centre: a
         // 48×48 view rotates around (24, 24), one turn per 1000 ms, repeating until the view is
         // cleared.
-        ivLoadStatus.post(Runnable {
+        ivLoadStatus.post {
             val rotateAnimation = RotateAnimation(
                 0f, 360f,
                 (ivLoadStatus.width / 2).toFloat(), (ivLoadStatus.height / 2).toFloat()
@@ -1728,7 +1722,7 @@ object DialogHelper {
             rotateAnimation.setRepeatCount(Animation.INFINITE)//表示循环
             rotateAnimation.setDuration(1000L)//设置动画时间
             ivLoadStatus.startAnimation(rotateAnimation)
-        })
+        }
         return dialog
 
     }
@@ -1759,7 +1753,7 @@ object DialogHelper {
         if (FlavorUtils.isImhVersion()) {
             countDownString = "确认"
         }
-        val countD = object : TimerTask() {
+        val countDownTask = object : TimerTask() {
             override fun run() {
                 context.runOnUiThread {
                     if (countDownValue > 0) {
@@ -1780,10 +1774,10 @@ object DialogHelper {
             }
         }
         //开启倒计时
-        timer.schedule(countD, 0L, 1000L)
+        timer.schedule(countDownTask, 0L, 1000L)
         // dialog消失时取消Timer
         dialog.setOnDismissListener {
-            countD.cancel()
+            countDownTask.cancel()
             timer.cancel()
         }
         tvCancel.setOnClickListener {
