@@ -95,7 +95,7 @@ object WifiHelper {
     fun canSwitchWifi(): Boolean {
         val app = Utils.app
         val appOps = app.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager
-        val mode = if (Build.VERSION.SDK_INT >= 29) {
+        val mode = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             appOps.unsafeCheckOpNoThrow(OP_CHANGE_WIFI_STATE, Process.myUid(), app.packageName)
         } else {
             appOps.checkOpNoThrow(OP_CHANGE_WIFI_STATE, Process.myUid(), app.packageName)

@@ -140,7 +140,7 @@ class WifiFragment : BaseLazyFragment<WifiViewModel, FragmentWifiBinding>() ,Net
             refreshWifiList()
             // This saves once after the connection is confirmed, then clears connectingWifi so a
             // later onConnected does not save it again.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 connectingWifi?.let {
                     mViewModel.saveConnectedWifi(it.macAddress, it.name, it.password)
                     connectingWifi = null
@@ -205,7 +205,7 @@ class WifiFragment : BaseLazyFragment<WifiViewModel, FragmentWifiBinding>() ,Net
             adapter.setData(wifiList, isShowWifiSwitch = true)
         } else {
             // 当位置服务或定位权限无效时显示访问位置信息提示
-            if (!com.jallenia.base.util.LocationUtil.isGpsEnabled() ||
+            if (!LocationUtil.isGpsEnabled() ||
                 !PermissionExt.isGranted(requireContext(), Manifest.permission.ACCESS_FINE_LOCATION)
             ) {
                 adapter.setData(wifiList, showLocationTip = true)
@@ -292,7 +292,7 @@ class WifiFragment : BaseLazyFragment<WifiViewModel, FragmentWifiBinding>() ,Net
                 if (!WifiHelper.isWifiEnabled()) {
                     // On SDK 29 and above the user is sent to the system Wi-Fi panel. Wi-Fi is
                     // switched on directly only below 29.
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         panelDialog.show()
                     } else {
                         WifiHelper.setWifiEnabled(true)
@@ -300,7 +300,7 @@ class WifiFragment : BaseLazyFragment<WifiViewModel, FragmentWifiBinding>() ,Net
                     return
                 }
 
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     // When already connected, tapping the connected entry just shows its dialog.
                     // Tapping another entry needs canSwitchWifi. The true argument reaches
                     // connectWifiAndroidQ as connected.
@@ -327,7 +327,7 @@ class WifiFragment : BaseLazyFragment<WifiViewModel, FragmentWifiBinding>() ,Net
             }
 
             override fun onOpenWifiClick() {
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     panelDialog.show()
                 } else {
                     WifiHelper.setWifiEnabled(true)
@@ -335,7 +335,7 @@ class WifiFragment : BaseLazyFragment<WifiViewModel, FragmentWifiBinding>() ,Net
             }
 
             override fun onLocationTipClick() {
-                if (com.jallenia.base.util.LocationUtil.isGpsEnabled()) {
+                if (LocationUtil.isGpsEnabled()) {
                     WifiHelper.requestLocationPermission(requireActivity())
                 } else {
                     //定位未开启
@@ -394,31 +394,31 @@ class WifiFragment : BaseLazyFragment<WifiViewModel, FragmentWifiBinding>() ,Net
             }
 
             // 保存当前连接的引用
-            val currentWifion = wifi.name
-            val currentpwd = wifi.password
-            val currentsharedWifi = wifi.macAddress
-            val currentisConnectedToday = wifi.isConnectedToday
+            val currentWifiName = wifi.name
+            val currentPwd = wifi.password
+            val currentMac = wifi.macAddress
+            val currentIsConnectedToday = wifi.isConnectedToday
 
             // AndroidQ及以上版本才在此处生命周期里处理
-            if (Build.VERSION.SDK_INT < 29) connectingWifi = null
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) connectingWifi = null
             // 使用收集到的数据进行异步操作
             mainHandler.postDelayed({
                 // 当日首次连接（isConnectedToday为false）时上送服务侧
-                if (!currentisConnectedToday) {
+                if (!currentIsConnectedToday) {
                     // The reward is requested only when isConnectedToday is false. On success it
                     // logs the "wifi_connect" event and posts RefreshGoldEvent.
-                    mViewModel.receiveConnectReward(currentsharedWifi) {
+                    mViewModel.receiveConnectReward(currentMac) {
                         StatisticsHelper.onEvent(context, "wifi_connect")
                         EventBus.getDefault().post(RefreshGoldEvent())
                     }
                 }
                 if (wifi.isSharedWifi) {
                     // If no location is returned, the shared network is not uploaded.
-                    com.jallenia.base.util.LocationUtil.startLocation()?.let {
+                    LocationUtil.startLocation()?.let {
                         mViewModel.shareWifi(
-                            currentsharedWifi,
-                            currentWifion,
-                            currentpwd,
+                            currentMac,
+                            currentWifiName,
+                            currentPwd,
                             it.longitude,
                             it.latitude
                         )
@@ -427,7 +427,7 @@ class WifiFragment : BaseLazyFragment<WifiViewModel, FragmentWifiBinding>() ,Net
             }, 300)
         }
     }
-    fun showWifiDialog(wifiObj: WifiObj, isConnectedToday: Boolean = false) {
+    fun showWifiDialog(wifiObj: WifiObj, connected: Boolean = false) {
         // Only one info dialog is shown at a time, and none is shown while detached or while the
         // activity is finishing.
         if (wifiDialog?.isShowing == true || activity==null||requireActivity().isFinishing) return
@@ -436,8 +436,8 @@ class WifiFragment : BaseLazyFragment<WifiViewModel, FragmentWifiBinding>() ,Net
             wifiObj,
             {
                 wifiDialog?.dismiss()
-                if (Build.VERSION.SDK_INT >= 29) {
-                    connectWifiAndroidQ(wifiObj, isConnectedToday)
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                    connectWifiAndroidQ(wifiObj, connected)
                 } else {
                     connectWifiLegacy(wifiObj)
                 }
@@ -452,8 +452,8 @@ class WifiFragment : BaseLazyFragment<WifiViewModel, FragmentWifiBinding>() ,Net
                     wifiObj.password = pwd
                     // The typed password and shared flag are written onto the list entry itself.
                     wifiObj.isSharedWifi = isSharedWifi
-                    if (Build.VERSION.SDK_INT >= 29) {
-                        connectWifiAndroidQ(wifiObj, isConnectedToday)
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                        connectWifiAndroidQ(wifiObj, connected)
                     } else {
                         connectWifiLegacy(wifiObj)
                     }
@@ -499,7 +499,7 @@ class WifiFragment : BaseLazyFragment<WifiViewModel, FragmentWifiBinding>() ,Net
      * 下拉刷新
      */
     private val onRefreshLayoutRefresh: () -> Unit = {
-        if (!com.jallenia.base.util.LocationUtil.isGpsEnabled() ||
+        if (!LocationUtil.isGpsEnabled() ||
             !PermissionExt.isGranted(requireContext(), Manifest.permission.ACCESS_FINE_LOCATION)
         ) {
             // Without GPS and fine location no scan is attempted, so the spinner stops at once.
@@ -582,7 +582,7 @@ class WifiFragment : BaseLazyFragment<WifiViewModel, FragmentWifiBinding>() ,Net
                 val newWifiList = async(Dispatchers.IO) {
                     WifiHelper.getWifiList()
                 }.await()
-                val location = com.jallenia.base.util.LocationUtil.startLocation()
+                val location = LocationUtil.startLocation()
                 // This branch leaves wifiList untouched. initDataObserver rebuilds the list from a
                 // fresh scan whenever getSharedWifiList emits.
                 if (location != null && newWifiList.isNotEmpty()) {
@@ -640,7 +640,7 @@ class WifiFragment : BaseLazyFragment<WifiViewModel, FragmentWifiBinding>() ,Net
                 // nothing unless connectingWifi still holds a network started from this screen. On
                 // SDK 29 and above connectOnQ's success and onConnected handle that network, so a
                 // broadcast between them must not save and reward it again.
-                if (Build.VERSION.SDK_INT < 29) handleConnectResult()
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) handleConnectResult()
             }
 
             else -> {}
